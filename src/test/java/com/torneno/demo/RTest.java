@@ -20,14 +20,15 @@ public class RTest {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertNull(name + " type byte shared with " + other, other);
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " duplicate id", ids.add(id));
       }
     }
