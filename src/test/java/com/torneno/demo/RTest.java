@@ -13,6 +13,11 @@ import org.junit.Test;
 
 public class RTest {
   @Test
+  public void callerReadsIdByTypeAndName() {
+    assertEquals(0x7f13001d, R.string.app_name);
+  }
+
+  @Test
   public void idsKeepPackageTypeAndAreUnique() throws Exception {
     Map<Integer, String> typeOwners = new HashMap<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
